@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+    private final String location;
+    public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+
+    @Override public String toString() { return location; }
+}

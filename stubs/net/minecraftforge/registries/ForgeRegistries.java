@@ -1,0 +1,6 @@
+// Stand-in for Forge: registries are known by name here.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+    public static final String ITEMS = "item", ENTITY_TYPES = "entity_type";
+}
