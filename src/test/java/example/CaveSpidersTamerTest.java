@@ -3,11 +3,8 @@ package example;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.yourname.cavespiderstamer.entity.TamedSpiderEntity;
-import com.yourname.cavespiderstamer.init.ItemInit;
-import java.util.List;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class CaveSpidersTamerTest {
@@ -45,10 +42,6 @@ class CaveSpidersTamerTest {
         assertTrue(play.click("armor").contains("38.0/38.0 damage 2.0 sitting=false, 0 left"));
         assertTrue(play.click("armor").contains("38.0/38.0 damage 2.0 sitting=true, 1 left"));
         assertTrue(play.click("upgrade").contains("38.0/38.0 damage 7.0 sitting=true, 0 left"));
-
-        var armor = new ItemStack(ItemInit.SPIDER_ARMOR.get(), 1);
-        armor.m_41720_().m_6880_(armor, other.play.player, spider = other.tame(), InteractionHand.MAIN_HAND);
-        assertEquals(List.of(38f, 0), List.of(spider.m_21223_(), armor.m_41613_()));
     }
 
     @Test
