@@ -60,7 +60,7 @@ public class TamedSpiderEntity extends TamableAnimal {
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);
 
-        // === 1. ПРИМЕНЕНИЕ ПРОКАЧОК ===
+        // === ПРИМЕНЕНИЕ ПРОКАЧОК ===
         if (itemstack.m_41720_() instanceof SpiderArmorItem && this.m_21824_() && this.m_21830_(player) && !this.getPersistentData().m_128471_("HasSpiderArmor")) {
             if (!this.m_9236_().f_46443_) {
                 this.getPersistentData().m_128379_("HasSpiderArmor", true);
@@ -90,7 +90,7 @@ public class TamedSpiderEntity extends TamableAnimal {
             return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
 
-        // === 2. УПРАВЛЕНИЕ ПАУКОМ ===
+        // === УПРАВЛЕНИЕ ПАУКОМ ===
         if (this.m_21824_() && this.m_21830_(player)) {
             // Проверка: Игрок зажал ПРИСЕД и нажал ПКМ пустой рукой
             if (player.m_6144_() && itemstack.m_41619_()) {

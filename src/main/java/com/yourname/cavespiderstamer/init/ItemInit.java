@@ -14,11 +14,11 @@ public class ItemInit {
     public static final DeferredRegister<Item> ITEMS = 
             DeferredRegister.create(ForgeRegistries.ITEMS, "cavespiderstamer");
 
-    // 1. Регистрация Брони Паука
+    // Регистрация Брони Паука
     public static final RegistryObject<Item> SPIDER_ARMOR = ITEMS.register("spider_armor", 
             () -> new SpiderArmorItem(new Item.Properties().m_41487_(1)));
 
-    // 2. Регистрация Прокачки Урона
+    // Регистрация Прокачки Урона
     public static final RegistryObject<Item> SPIDER_DAMAGE_UPG = ITEMS.register("spider_damage_upg", 
             () -> new SpiderDamageUpgradeItem(new Item.Properties().m_41487_(1)));
             
